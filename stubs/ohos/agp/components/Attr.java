@@ -36,8 +36,8 @@ public class Attr {
 
     /** #RRGGBB (opaque) or #AARRGGBB. */
     public Color getColorValue() {
-        String hex = text.substring(1);
-        if (!text.startsWith("#") || (hex.length() != 6 && hex.length() != 8)) {
+        String hex = text.startsWith("#") ? text.substring(1) : "";
+        if (hex.length() != 6 && hex.length() != 8) {
             throw new IllegalArgumentException("not a colour: " + text);
         }
         long argb = Long.parseLong(hex, 16);
