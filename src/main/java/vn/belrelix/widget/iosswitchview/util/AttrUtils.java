@@ -2,6 +2,7 @@ package vn.belrelix.widget.iosswitchview.util;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.NoSuchElementException;
 import java.util.Optional;
 
 import ohos.agp.components.Attr;
@@ -225,6 +226,9 @@ public class AttrUtils {
         }
         catch (NotExistException notExistException) {
             // fall back to the default value
+        }
+        catch (NoSuchElementException | NumberFormatException e) {
+            // absent attribute or an id that isn't an integer: fall back to the default value
         }
         finally {
             // The stream is still null when getResource itself threw.

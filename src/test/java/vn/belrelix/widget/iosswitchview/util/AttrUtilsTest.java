@@ -84,8 +84,11 @@ public class AttrUtilsTest {
     }
 
     @Test
-    public void idThatNamesNoResourceGivesTheDefault() {
+    public void absentOrUnknownImageIdGivesTheDefault() {
         texts.put("icon", "8");
+        texts.put("word", "abc");
         assertSame(null, AttrUtils.getPixelMap(attrs, "icon", noResources, null));
+        assertSame(null, AttrUtils.getPixelMap(attrs, "absent", noResources, null));
+        assertSame(null, AttrUtils.getPixelMap(attrs, "word", noResources, null));
     }
 }
