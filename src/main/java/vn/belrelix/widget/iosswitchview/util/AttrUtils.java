@@ -173,7 +173,7 @@ public class AttrUtils {
             float density = displayDensity(context);
             // Half a pixel is added away from zero so a later int cast rounds to nearest: 3 at
             // density 1.5 gives 5.0, and -3 gives -5.0.
-            value = (float) (value >= 0 ? (value * density + 0.5f) : (value * density - 0.5f));
+            value = value >= 0 ? (value * density + 0.5f) : (value * density - 0.5f);
             return value;
         } catch (Exception e) {
             // If the density lookup fails, the value is returned unscaled.
