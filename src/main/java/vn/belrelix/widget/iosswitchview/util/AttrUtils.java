@@ -211,11 +211,10 @@ public class AttrUtils {
             // The attribute's integer value is used as a resource id.
             inputStream = context.getResourceManager().getResource(attrSet.getAttr(name).get().getIntegerValue());
 
-            ImageSource imageSource = null;
             ImageSource.SourceOptions srcOpts = new ImageSource.SourceOptions();
             // This is only a format hint for the decoder.
             srcOpts.formatHint = "image/jpg";
-            imageSource = ImageSource.create(inputStream, srcOpts);
+            ImageSource imageSource = ImageSource.create(inputStream, srcOpts);
 
             ImageSource.DecodingOptions resizeOpt = new ImageSource.DecodingOptions();
             // The finally block still closes the stream after decoding, before the bitmap is
